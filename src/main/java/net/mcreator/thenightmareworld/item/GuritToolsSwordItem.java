@@ -1,0 +1,60 @@
+package net.mcreator.thenightmareworld.item;
+
+import net.mcreator.thenightmareworld.TheNightmareWorldModElements;
+import net.mcreator.thenightmareworld.itemgroup.NightmareWorldTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheNightmareWorldModElements.ModElement.Tag
+public class GuritToolsSwordItem extends TheNightmareWorldModElements.ModElement {
+	/**
+	 * Forge fills this field once an item with this id is registered, and it is null before that.
+	 * The id must match the mod namespace plus the registry name set below.
+	 */
+	@ObjectHolder("the_nightmare_world:gurit_sword")
+	public static final Item block = null;
+
+	public GuritToolsSwordItem(TheNightmareWorldModElements instance) {
+		super(instance, 53);
+
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when the element list is used, and each call creates a
+		// new tier object.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 225;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either of the two listed items matches this ingredient.
+				return Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, (int) (1)), new ItemStack(GuritItem.block, (int) (1)) });
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
+		}.setRegistryName("gurit_sword"));
+	}
+}

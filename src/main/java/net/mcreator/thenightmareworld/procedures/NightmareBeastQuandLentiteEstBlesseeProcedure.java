@@ -1,0 +1,97 @@
+package net.mcreator.thenightmareworld.procedures;
+
+import java.util.Locale;
+import java.util.Map;
+
+import net.mcreator.thenightmareworld.TheNightmareWorldMod;
+import net.mcreator.thenightmareworld.enchantment.NightmareSlayerEnchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * On each hit, an attacker that qualifies by any route deals damage equal to its held Nightmare
+ * Slayer level. Otherwise the three calls below run.
+ */
+public class NightmareBeastQuandLentiteEstBlesseeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present-but-null key returns without logging; only a missing key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheNightmareWorldMod.LOGGER
+						.warn("Failed to load dependency entity for procedure NightmareBeastQuandLentiteEstBlessee!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TheNightmareWorldMod.LOGGER
+						.warn("Failed to load dependency sourceentity for procedure NightmareBeastQuandLentiteEstBlessee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// True only when every route fails. The func_184614_ca stack has enchantment level 0 and
+		// is not in can_hurt_nightmares. The source type is not in
+		// entities_that_can_hurts_nightmares. None of ARMOR indexes 0 to 3 is in
+		// armors_to_attack_nightmares. The names carry no namespace, so the tags are read under
+		// minecraft.
+		if (EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+				(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) == 0
+						&& (!ItemTags.func_199903_a()
+								.func_241834_b(new ResourceLocation(("can_hurt_nightmares").toLowerCase(Locale.ENGLISH)))
+								.func_230235_a_(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+										.func_77973_b()))
+						&& (!EntityTypeTags.func_219762_a()
+								.func_241834_b(new ResourceLocation(("entities_that_can_hurts_nightmares").toLowerCase(Locale.ENGLISH)))
+								.func_230235_a_(sourceentity.func_200600_R()))
+						&& (!ItemTags.func_199903_a()
+								.func_241834_b(new ResourceLocation(("armors_to_attack_nightmares").toLowerCase(Locale.ENGLISH))).func_230235_a_(
+										((sourceentity instanceof LivingEntity)
+												? ((LivingEntity) sourceentity).func_184582_a(
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+												: ItemStack.field_190927_a)
+										.func_77973_b()))
+						&& (!ItemTags.func_199903_a()
+								.func_241834_b(new ResourceLocation(("armors_to_attack_nightmares").toLowerCase(Locale.ENGLISH))).func_230235_a_(
+										((sourceentity instanceof LivingEntity)
+												? ((LivingEntity) sourceentity).func_184582_a(
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+												: ItemStack.field_190927_a)
+										.func_77973_b()))
+						&& (!ItemTags.func_199903_a()
+								.func_241834_b(new ResourceLocation(("armors_to_attack_nightmares").toLowerCase(Locale.ENGLISH))).func_230235_a_(
+										((sourceentity instanceof LivingEntity)
+												? ((LivingEntity) sourceentity).func_184582_a(
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+												: ItemStack.field_190927_a)
+										.func_77973_b()))
+						&& (!ItemTags.func_199903_a()
+								.func_241834_b(new ResourceLocation(("armors_to_attack_nightmares").toLowerCase(Locale.ENGLISH))).func_230235_a_(
+										((sourceentity instanceof LivingEntity)
+												? ((LivingEntity) sourceentity).func_184582_a(
+														EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+												: ItemStack.field_190927_a)
+										.func_77973_b()))) {
+			// Runs only for an attacker with no qualifying route. The last call gets 60.
+			entity.func_70066_B();
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195061_cb();
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_70606_j((float) 60);
+			}
+		} else {
+			// The amount equals the enchantment level, so level 3 gives 3. A source that passes
+			// only by tag or armor has level 0 and gets 0.
+			entity.func_70097_a(DamageSource.field_76377_j,
+					(float) EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+							(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a));
+		}
+	}
+}
