@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's ISeedReader (plain, not the game's code).
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface ISeedReader extends IWorld {
+	ServerWorld func_201672_e();
+}
