@@ -10,6 +10,7 @@ import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -30,6 +31,10 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_235684_aB_.isAir;
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,20 +1,14 @@
 // Stand-in for Forge 36's ForgeRegistry (plain, not Forge's code): entries by name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	/**
-	 * Every registry in creation order; the loader posts their events in this order.
-	 */
-	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -23,7 +17,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	ForgeRegistry(String name, Class superType) {
 		this.name = new ResourceLocation(name);
 		this.superType = superType;
-		ALL.add(this);
+		ForgeRegistries.ALL.add(this);
 	}
 
 	@Override
@@ -70,9 +64,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	public static List<ForgeRegistry<?>> getRegistries() {
-		return Collections.unmodifiableList(ALL);
 	}
 }

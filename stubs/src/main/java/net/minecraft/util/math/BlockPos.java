@@ -12,6 +12,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int func_177958_n() {
 		return x;
 	}
@@ -34,10 +38,6 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
 	}
 
 	@Override

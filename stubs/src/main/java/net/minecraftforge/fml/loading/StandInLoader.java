@@ -57,7 +57,7 @@ public class StandInLoader {
 
 	public static void main(String[] args) {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistry.getRegistries()) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.getRegistries()) {
 			List<String> names = registry.getValues().stream().map(entry -> entry.getRegistryName())
 					.filter(name -> name.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistryName() + ": " + names.size());
@@ -84,7 +84,7 @@ public class StandInLoader {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-			for (ForgeRegistry<?> registry : ForgeRegistry.getRegistries()) {
+			for (ForgeRegistry<?> registry : ForgeRegistries.getRegistries()) {
 				modBus.post(new RegistryEvent.Register(registry));
 				fillObjectHolders(scan, registry);
 			}
