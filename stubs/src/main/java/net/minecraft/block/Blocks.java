@@ -7,5 +7,4 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a().func_235859_g_()).setRegistryName("minecraft:air");
 	public static final Block field_201940_ji = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a().func_235859_g_()).setRegistryName("minecraft:void_air");
 	public static final Block field_150395_bd = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)).setRegistryName("minecraft:vine");
-	public static final Block field_150375_by = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)).setRegistryName("minecraft:cocoa");
 }

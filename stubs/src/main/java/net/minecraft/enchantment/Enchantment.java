@@ -2,7 +2,6 @@
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -14,16 +13,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.field_185263_a = slots;
 	}
 
-	public int func_77319_d() {
-		return 1;
-	}
-
 	public int func_77325_b() {
 		return 1;
-	}
-
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	public enum Rarity {

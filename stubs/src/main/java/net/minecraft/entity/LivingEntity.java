@@ -76,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		ItemStack stack = equipment.get(slot);
 		return stack == null ? ItemStack.field_190927_a : stack;

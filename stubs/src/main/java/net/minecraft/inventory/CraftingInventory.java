@@ -20,8 +20,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return field_70466_a.get(index);
 	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		field_70466_a.set(index, stack);
-	}
 }

@@ -15,12 +15,4 @@ public class EffectInstance {
 	public Effect func_188419_a() {
 		return field_188420_b;
 	}
-
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
-	public int func_76458_c() {
-		return field_76461_c;
-	}
 }

@@ -78,7 +78,7 @@ public class StandInLoader {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 			modId = readModId(modsToml);
 			ModFileScanData scan = scan(root);
-			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingContext.get().setActiveNamespace(modId);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())

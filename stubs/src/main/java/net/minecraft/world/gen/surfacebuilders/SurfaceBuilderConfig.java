@@ -21,8 +21,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return field_204112_b;
 	}
-
-	public BlockState func_204110_c() {
-		return field_204113_c;
-	}
 }
