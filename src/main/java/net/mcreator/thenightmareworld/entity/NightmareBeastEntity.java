@@ -8,6 +8,7 @@ import net.mcreator.thenightmareworld.entity.renderer.NightmareBeastRenderer;
 import net.mcreator.thenightmareworld.item.NightmooMeetItem;
 import net.mcreator.thenightmareworld.procedures.NightmareBeastQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
 import net.mcreator.thenightmareworld.procedures.NightmareBeastQuandLentiteEstBlesseeProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -20,6 +21,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,6 +56,11 @@ public class NightmareBeastEntity extends TheNightmareWorldModElements.ModElemen
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+			return new CustomEntity(entity, world);
 		}
 
 		@Override

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.16.5's TameableEntity (plain, not the game's code): tamed means it has an owner.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public abstract class TameableEntity extends CreatureEntity {
+public abstract class TameableEntity extends AnimalEntity {
 	private LivingEntity owner;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
