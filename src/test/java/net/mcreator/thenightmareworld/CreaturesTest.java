@@ -282,7 +282,8 @@ class CreaturesTest {
 				spawns("the_nightmare_world:nightmare_ocean", EntityClassification.WATER_CREATURE));
 		assertTrue(spawns("the_nightmare_world:nightmare_ocean", EntityClassification.CREATURE).isEmpty());
 		assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(NightmareLeviathanEntity.entity));
-		assertTrue(placements(NightmooEntity.entity, 2000) > 300);
+		int nightmoos = placements(NightmooEntity.entity, 2000);
+		assertTrue(nightmoos > 300 && nightmoos < 500, "nightmoo placements: " + nightmoos);
 		int monsters = placements(NightmaredMonsterEntity.entity, 2000);
 		assertTrue(monsters > 800 && monsters < 1200, "monster placements: " + monsters);
 		assertTrue(placements(NightmareLeviathanEntity.entity, 2000) < 3);
@@ -312,6 +313,8 @@ class CreaturesTest {
 				if (field.getType() == ModelRenderer.class) {
 					field.setAccessible(true);
 					boxes += ((ModelRenderer) field.get(model)).field_78804_l.size();
+					if (field.getName().equals("body"))
+						assertEquals(0, ((ModelRenderer) field.get(model)).field_78795_f, model.getClass().getName());
 				}
 			assertEquals(2, lights.size(), lights.keySet().toString());
 			for (Map.Entry<String, List<Integer>> pass : lights.entrySet()) {

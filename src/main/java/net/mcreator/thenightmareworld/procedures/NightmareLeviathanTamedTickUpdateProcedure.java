@@ -36,10 +36,12 @@ public class NightmareLeviathanTamedTickUpdateProcedure {
 		}
 		// Regenerates when hunger is above 90 and health is at most 600. A non-living entity reads
 		// as -1 health and always passes. Leaving this state resets the regeneration timer.
+		// Renewed each tick, the 50-tick duration stays a multiple of 50, so level-0 regeneration
+		// heals each tick.
 		if ((entity.getPersistentData().func_74769_h("LeviathanHunger")) > 90
 				&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 600)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (true), (false)));
 			entity.getPersistentData().func_74757_a("is_regenerating", (true));
 		} else {
 			entity.getPersistentData().func_74757_a("is_regenerating", (false));

@@ -10,6 +10,6 @@ public class NightmooConditionDapparitionNaturelleDeLentiteProcedure {
 		if (Math.random() < 0.2) {
 			return true;
 		}
-		return (true);
+		return (false);
 	}
 }

@@ -265,7 +265,7 @@ public class NightmareLeviathanRenderer {
 
             // Dividing by 57.295776 (180 / pi) turns degrees into radians; a netHeadYaw of 45
             // gives about 0.785.
-            this.body.field_78795_f = netHeadYaw / 57.295776F;
+            this.body.field_78796_g = netHeadYaw / 57.295776F;
 
             this.tentacule10.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 

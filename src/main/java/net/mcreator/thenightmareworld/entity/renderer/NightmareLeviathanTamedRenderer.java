@@ -265,7 +265,7 @@ public class NightmareLeviathanTamedRenderer {
 			this.tentacule5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, for example a netHeadYaw of 90 gives
 			// about 1.571.
-			this.body.field_78795_f = netHeadYaw / (180f / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.tentacule10.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.tentacule9.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
