@@ -52,7 +52,7 @@ public class NightmaredStoneSlabBlock extends TheNightmareWorldModElements.ModEl
 			// The fallback count follows the slab type: a DOUBLE slab gives 2 items and a top or
 			// bottom slab gives 1. Breaking a double slab therefore returns both halves placed
 			// into it.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -58,14 +58,14 @@ public class FluritArmorArmorItem extends TheNightmareWorldModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// FluritShardItem.block and FluritItem.block are read each time this runs, not
 				// when the material is built, so they only need to be filled by the time of the
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)), new ItemStack(FluritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
 			}
 
 			// Exists only on the client; a dedicated server has no such method to call.

@@ -50,7 +50,7 @@ public class FluritToolsAxeItem extends TheNightmareWorldModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Lists only the shard, while the pickaxe, shovel and sword also list FluritItem.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_axe"));

@@ -50,7 +50,7 @@ public class FluritToolsHoeItem extends TheNightmareWorldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_hoe"));

@@ -51,7 +51,7 @@ public class FluritToolsPickaxeItem extends TheNightmareWorldModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Takes both the shard and FluritItem. The axe and hoe list only the shard.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)), new ItemStack(FluritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_pickaxe"));

@@ -50,7 +50,7 @@ public class FluritToolsShovelItem extends TheNightmareWorldModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Both FluritShardItem.block and FluritItem.block are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)), new ItemStack(FluritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_shovel"));

@@ -50,7 +50,7 @@ public class FluritToolsSwordItem extends TheNightmareWorldModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, (int) (1)), new ItemStack(FluritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_sword"));

@@ -57,12 +57,12 @@ public class GuritArmorArmorItem extends TheNightmareWorldModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the shard is listed, unlike flurit armor, which also lists FluritItem.
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1));
 			}
 
 			// Client-only; it is absent on a dedicated server.

@@ -49,7 +49,7 @@ public class GuritToolsAxeItem extends TheNightmareWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, (int) (1)), new ItemStack(GuritItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_axe"));

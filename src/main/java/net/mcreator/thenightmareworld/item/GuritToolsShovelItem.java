@@ -52,7 +52,7 @@ public class GuritToolsShovelItem extends TheNightmareWorldModElements.ModElemen
 			// Either of the two listed items matches this ingredient.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, (int) (1)), new ItemStack(GuritItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1) });
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_shovel"));

@@ -52,7 +52,7 @@ public class GuritToolsSwordItem extends TheNightmareWorldModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches this ingredient.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, (int) (1)), new ItemStack(GuritItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_sword"));

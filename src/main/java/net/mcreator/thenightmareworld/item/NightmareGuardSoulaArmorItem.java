@@ -62,11 +62,11 @@ public class NightmareGuardSoulaArmorItem extends TheNightmareWorldModElements.M
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge sound registry on every call and is not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_sand.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
 			}
 
 			// This method is client-only. It is stripped on a dedicated server, so server-side

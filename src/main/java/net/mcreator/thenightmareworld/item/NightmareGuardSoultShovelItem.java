@@ -51,7 +51,7 @@ public class NightmareGuardSoultShovelItem extends TheNightmareWorldModElements.
 
 			public Ingredient func_200924_f() {
 				// Only the listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_guard_soul_shovel"));

@@ -46,7 +46,7 @@ public class NightmareSoulTPickaxeItem extends TheNightmareWorldModElements.ModE
 			public Ingredient func_200924_f() {
 				// NightmareSoulItem.block is read on each call rather than captured at
 				// construction, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_pickaxe"));

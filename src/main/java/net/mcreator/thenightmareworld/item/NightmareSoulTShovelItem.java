@@ -48,7 +48,7 @@ public class NightmareSoulTShovelItem extends TheNightmareWorldModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_t_shovel"));

@@ -48,7 +48,7 @@ public class NightmareSoulTSwordItem extends TheNightmareWorldModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nightmare_soul_sword"));

@@ -57,11 +57,11 @@ public class NightmariteArmorPackArmorItem extends TheNightmareWorldModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 
 			// Under OnlyIn this method is absent on a dedicated server, so only client code may

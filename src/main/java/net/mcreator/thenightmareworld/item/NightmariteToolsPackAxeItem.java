@@ -50,7 +50,7 @@ public class NightmariteToolsPackAxeItem extends TheNightmareWorldModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the injected NightmariteItem.block is used.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_axe"));

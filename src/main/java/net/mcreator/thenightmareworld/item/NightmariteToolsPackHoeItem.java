@@ -47,7 +47,7 @@ public class NightmariteToolsPackHoeItem extends TheNightmareWorldModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_hoe"));

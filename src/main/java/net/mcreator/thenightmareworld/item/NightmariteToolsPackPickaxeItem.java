@@ -48,7 +48,7 @@ public class NightmariteToolsPackPickaxeItem extends TheNightmareWorldModElement
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it picks up NightmariteItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_pickaxe"));

@@ -47,7 +47,7 @@ public class NightmariteToolsPackShovelItem extends TheNightmareWorldModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_shovel"));

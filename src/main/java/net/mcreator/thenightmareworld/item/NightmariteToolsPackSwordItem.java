@@ -47,7 +47,7 @@ public class NightmariteToolsPackSwordItem extends TheNightmareWorldModElements.
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so it sees the injected NightmariteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nightmarite_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.thenightmareworld.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thenightmareworld.TheNightmareWorldModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class NightmooMeetItem extends TheNightmareWorldModElements.ModElement {
 	public void initElements() {
 		// The lambda builds no item until the supplier's get() is called.
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

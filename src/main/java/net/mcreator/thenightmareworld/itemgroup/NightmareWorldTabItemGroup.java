@@ -26,7 +26,7 @@ public class NightmareWorldTabItemGroup extends TheNightmareWorldModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NightmaredStoneBlock.block, (int) (1));
+				return new ItemStack(NightmaredStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

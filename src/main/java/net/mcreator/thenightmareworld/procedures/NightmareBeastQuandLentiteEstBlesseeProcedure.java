@@ -84,13 +84,13 @@ public class NightmareBeastQuandLentiteEstBlesseeProcedure {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 60);
+				((LivingEntity) entity).func_70606_j(60);
 			}
 		} else {
 			// The amount equals the enchantment level, so level 3 gives 3. A source that passes
 			// only by tag or armor has level 0 and gets 0.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+					EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
 							(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 	}

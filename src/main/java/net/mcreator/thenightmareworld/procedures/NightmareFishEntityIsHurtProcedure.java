@@ -77,13 +77,13 @@ public class NightmareFishEntityIsHurtProcedure {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 10);
+				((LivingEntity) entity).func_70606_j(10);
 			}
 		} else {
-			// Integer division happens before the float cast. Level 1 gives 0, level 3 gives 1 and
-			// level 4 gives 2. Passing by tag or armor alone gives 0.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
-					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) / 2));
+			// Integer division happens before the conversion to float. Level 1 gives 0, level 3
+			// gives 1 and level 4 gives 2. Passing by tag or armor alone gives 0.
+			entity.func_70097_a(DamageSource.field_76377_j, EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a) / 2);
 		}
 	}
 }

@@ -77,12 +77,12 @@ public class NightmareGuardQuandLentiteEstBlesseeProcedure {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 100);
+				((LivingEntity) entity).func_70606_j(100);
 			}
 		} else {
 			// The amount equals the level, so level 2 gives 2. A source that qualifies only by tag
 			// or armor gets 0.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+			entity.func_70097_a(DamageSource.field_76377_j, EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 	}

@@ -74,13 +74,13 @@ public class NightmareLeviathanQuandLentiteEstBlesseeProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 600);
+				((LivingEntity) entity).func_70606_j(600);
 		} else {
 			// Adds generic damage equal to the enchantment level. For example, level 3 adds 3. An
 			// attacker let through only by a tag has level 0 and adds nothing here.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) (EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
-							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)));
+					EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class NightmareLeviathanTamedTickUpdateProcedure {
 		// Reapplied every tick with a 60-tick duration, so it never runs out while this procedure
 		// runs. Particles are hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 5, (false), (false)));
 		entity.getPersistentData().func_74780_a("time", (entity.getPersistentData().func_74769_h("time") + 1));
 		// "time" counts ticks, and hunger drops by 1 every 100 ticks while it is above 0.
 		if ((entity.getPersistentData().func_74769_h("time")) > 99 && (entity.getPersistentData().func_74769_h("LeviathanHunger")) > 0) {
@@ -32,7 +32,7 @@ public class NightmareLeviathanTamedTickUpdateProcedure {
 		}
 		// While starving, each call deals 2 damage.
 		if ((entity.getPersistentData().func_74769_h("LeviathanHunger")) < 1) {
-			entity.func_70097_a(DamageSource.field_76366_f, (float) 2);
+			entity.func_70097_a(DamageSource.field_76366_f, 2);
 		}
 		// Regenerates when hunger is above 90 and health is at most 600. A non-living entity reads
 		// as -1 health and always passes. Leaving this state resets the regeneration timer.
@@ -41,7 +41,7 @@ public class NightmareLeviathanTamedTickUpdateProcedure {
 		if ((entity.getPersistentData().func_74769_h("LeviathanHunger")) > 90
 				&& !((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 600)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, (true), (false)));
 			entity.getPersistentData().func_74757_a("is_regenerating", (true));
 		} else {
 			entity.getPersistentData().func_74757_a("is_regenerating", (false));

@@ -73,13 +73,13 @@ public class NightmooQuandLentiteEstBlesseeProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 40);
+				((LivingEntity) entity).func_70606_j(40);
 		} else {
 			// Adds generic damage equal to the enchantment level; for example, level 4 adds 4.
 			// Attackers let through only by a tag have level 0 and add nothing.
 			entity.func_70097_a(DamageSource.field_76377_j,
-					(float) (EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
-							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)));
+					EnchantmentHelper.func_77506_a(NightmareSlayerEnchantment.enchantment,
+							sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class NightmareLeviathanRenderer {
             // render manager; the 8 is the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(NightmareLeviathanEntity.entity,
                     renderManager -> new MobRenderer(renderManager,
-                            new ModelNightmare_Leviatan_Good_Animated(), (float) 8) {
+                            new ModelNightmare_Leviatan_Good_Animated(), 8f) {
                         {
                             // The instance initializer runs while the anonymous renderer is being
                             // built, so the glow layer is in place before the first frame.
@@ -64,7 +64,7 @@ public class NightmareLeviathanRenderer {
             IVertexBuilder vertexBuilder = bufferIn.getBuffer(RenderType.func_228652_i_(
                     new ResourceLocation("the_nightmare_world:textures/nightmare_leviathan_glowing.png")));
 
-            (this.func_215332_c()).func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_,
+            this.func_215332_c().func_225598_a_(matrixStackIn, vertexBuilder, 15728640, OverlayTexture.field_229196_a_,
                     1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
