@@ -242,9 +242,9 @@ public class NightmareBeastRenderer {
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 
 			// degrees to radians
-			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 45 gives about 0.785 rad.
-			head.field_78795_f = headPitch / 57.295776F;
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
 			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -127,9 +127,9 @@ public class NightmareGuardRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// degrees to radians
-			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a pitch of 30 gives about 0.524 rad.
-			head.field_78795_f = headPitch / 57.295776F;
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -257,31 +257,31 @@ public class NightmareLeviathanRenderer {
 
             // The added pi puts this tentacle half a cycle out of phase, so odd and even tentacles
             // swing in opposite directions.
-            this.tentacule7.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.tentacule7.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             this.tentacule6.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-            this.tentacule5.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.tentacule5.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-            // Dividing by 57.295776 (180 / pi) turns degrees into radians; a netHeadYaw of 45
+            // Dividing by 180 / pi turns degrees into radians; a netHeadYaw of 45
             // gives about 0.785.
-            this.body.field_78796_g = netHeadYaw / 57.295776F;
+            this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
             this.tentacule10.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-            this.tentacule9.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.tentacule9.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             // The head hangs under cou, which hangs under body, so it also inherits the body
             // rotation set above.
-            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
             this.tentacule4.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-            this.tentacule3.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.tentacule3.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
             this.tentacule2.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-            this.tentacule1.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.tentacule1.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 }
