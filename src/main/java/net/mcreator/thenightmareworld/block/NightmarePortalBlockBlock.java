@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NightmarePortalBlockBlock extends TheNightmareWorldModElements.ModElement {
 	/**
 	 * Forge fills this field only after a block registers under this exact id, so it is null until
-	 * then. The mod id plus the name set at 38 must stay equal to this string.
+	 * then. The mod id plus the name set in CustomBlock must stay equal to this string.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_portal_block")
 	public static final Block block = null;

@@ -109,7 +109,7 @@ public class NightmareSeagrassBlock extends TheNightmareWorldModElements.ModElem
 					}
 					if (!dimensionCriteria)
 						return false;
-					// Calls the parent implementation, not the override at 154, so control never
+					// Calls the parent implementation, not the func_241855_a override, so control never
 					// loops back into generate.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -193,7 +193,6 @@ public class NightmareSeagrassBlock extends TheNightmareWorldModElements.ModElem
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState blockstate = worldIn.func_180495_p(blockpos);
-			Block block = blockstate.func_177230_c();
 			return this.func_200014_a_(blockstate, worldIn, blockpos);
 		}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmareStoneBricksBlock extends TheNightmareWorldModElements.ModElement {
 	/**
-	 * Must equal the mod id plus the name set at 259, or Forge leaves this field null.
+	 * Must equal the mod id plus the name set in CustomBlock, or Forge leaves this field null.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_stone_bricks")
 	public static final Block block = null;

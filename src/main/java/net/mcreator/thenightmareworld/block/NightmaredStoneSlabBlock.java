@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmaredStoneSlabBlock extends TheNightmareWorldModElements.ModElement {
 	/**
-	 * The id nightmare_stone_slab must match the name set at 361, or this stays null.
+	 * The id nightmare_stone_slab must match the name set in CustomBlock, or this stays null.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_stone_slab")
 	public static final Block block = null;

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmaredStoneStairBlock extends TheNightmareWorldModElements.ModElement {
 	/**
-	 * The id nightmare_stone_stairs must match the name set at 414.
+	 * The id nightmare_stone_stairs must match the name set in CustomBlock.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_stone_stairs")
 	public static final Block block = null;

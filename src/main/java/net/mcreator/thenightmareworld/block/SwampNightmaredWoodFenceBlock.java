@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class SwampNightmaredWoodFenceBlock extends TheNightmareWorldModElements.ModElement {
 	/**
-	 * The id is rooted_swamp_fence, not the class name, and must match the name set at 468.
+	 * The id is rooted_swamp_fence, not the class name, and must match the name set in CustomBlock.
 	 */
 	@ObjectHolder("the_nightmare_world:rooted_swamp_fence")
 	public static final Block block = null;

@@ -21,8 +21,8 @@ public class NightmareWorldItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// pos is derived from the clicked position and face. The check, the portal spawn and the
-		// coordinates all use this derived value.
+		// pos is derived from the clicked position and face. The check and the portal spawn both use
+		// this derived value.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
@@ -30,9 +30,6 @@ public class NightmareWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos holds. The stack is still damaged by 1 and
 		// SUCCESS returned when it does not.
 		if (world.func_175623_d(pos)) {

@@ -109,20 +109,20 @@ public class NightmareWorldTestBiome extends TheNightmareWorldModElements.ModEle
 			if (random.nextFloat() < 0.2F) {
 				// The first trunk entry sets the base. Once the roll passes, an empty trunks list
 				// throws here.
-				int i = trunks.get(0).func_177956_o();
+				int baseY = trunks.get(0).func_177956_o();
 
 				// only the lowest trunk blocks get cocoa
 				trunks.stream().filter((pos) -> {
 					// This keeps entries at most 2 above the base. With a base of 64, entries at
 					// 64, 65 and 66 pass, and entries below the base pass too.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((trunkPos) -> {
 					// Each of the four horizontal sides is rolled on its own, so one trunk block
 					// can get cocoa on several sides.
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_201940_ji.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, decorations, box);
