@@ -72,7 +72,7 @@ class BlocksTest {
 		tab.func_78018_a(shown);
 		List<Item> items = shown.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertTrue(items.contains(NightmaredGrassBlock.block.func_199767_j()));
-		assertTrue(items.contains(GuritShardItem.block));
+		assertTrue(items.contains(GuritShardItem.item));
 		// the seagrass item sits in the vanilla decorations tab, not here
 		assertFalse(items.contains(NightmareSeagrassBlock.block.func_199767_j()));
 	}

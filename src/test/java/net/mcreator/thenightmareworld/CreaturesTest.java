@@ -99,7 +99,7 @@ class CreaturesTest {
 	}
 
 	private static ItemStack slayer(int level) {
-		ItemStack sword = new ItemStack(FluritToolsSwordItem.block);
+		ItemStack sword = new ItemStack(FluritToolsSwordItem.item);
 		sword.func_77966_a(NightmareSlayerEnchantment.enchantment, level);
 		return sword;
 	}
@@ -157,9 +157,9 @@ class CreaturesTest {
 
 	@Test
 	void aTaggedItemArmourPieceOrEntityTypeLetsTheHitThroughWithNothingAdded() {
-		PlayerEntity withItem = playerHolding(new ItemStack(NightmooMeetItem.block));
+		PlayerEntity withItem = playerHolding(new ItemStack(NightmooMeetItem.item));
 		ItemTags.func_199903_a().func_241833_a().put(new ResourceLocation("can_hurt_nightmares"),
-				Tag.func_241286_a_(Collections.singleton(NightmooMeetItem.block)));
+				Tag.func_241286_a_(Collections.singleton(NightmooMeetItem.item)));
 		PlayerEntity withHelmet = playerHolding(ItemStack.field_190927_a);
 		withHelmet.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FluritArmorArmorItem.helmet));
 		ItemTags.func_199903_a().func_241833_a().put(new ResourceLocation("armors_to_attack_nightmares"),
@@ -182,8 +182,8 @@ class CreaturesTest {
 	@Test
 	void theBeastIsTamedWithMeatAndItsOwnerTogglesStayingAndFollowing() {
 		TameableEntity beast = spawn(NightmareBeastEntity.entity);
-		PlayerEntity owner = playerHolding(new ItemStack(NightmooMeetItem.block, 3));
-		PlayerEntity stranger = playerHolding(new ItemStack(NightmooMeetItem.block, 3));
+		PlayerEntity owner = playerHolding(new ItemStack(NightmooMeetItem.item, 3));
+		PlayerEntity stranger = playerHolding(new ItemStack(NightmooMeetItem.item, 3));
 		beast.func_184230_a(owner, Hand.MAIN_HAND);
 		assertTrue(beast.func_152114_e(owner));
 		assertEquals(2, owner.func_184614_ca().func_190916_E());
@@ -215,7 +215,7 @@ class CreaturesTest {
 	void feedingTheLeviathanAddsHungerAndTamingUsingOneMeatUpTo99() {
 		LivingEntity leviathan = spawn(NightmareLeviathanEntity.entity);
 		CompoundNBT data = leviathan.getPersistentData();
-		PlayerEntity player = playerHolding(new ItemStack(NightmooMeetItem.block, 2));
+		PlayerEntity player = playerHolding(new ItemStack(NightmooMeetItem.item, 2));
 		data.func_74780_a("LeviathanHunger", 99);
 		leviathan.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(109, data.func_74769_h("LeviathanHunger"));
@@ -225,7 +225,7 @@ class CreaturesTest {
 		assertEquals(109, data.func_74769_h("LeviathanHunger"));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		data.func_74780_a("LeviathanHunger", 0);
-		leviathan.func_184230_a(playerHolding(new ItemStack(FluritToolsSwordItem.block)), Hand.MAIN_HAND);
+		leviathan.func_184230_a(playerHolding(new ItemStack(FluritToolsSwordItem.item)), Hand.MAIN_HAND);
 		assertEquals(0, data.func_74769_h("LeviathanHunger"));
 	}
 

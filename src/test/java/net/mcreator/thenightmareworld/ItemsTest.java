@@ -33,8 +33,8 @@ class ItemsTest {
 	@BeforeAll
 	static void load() {
 		StandInLoader.load();
-		materials = Arrays.asList(GuritShardItem.block, GuritItem.block, FluritShardItem.block, FluritItem.block, NightmariteItem.block,
-				NightmareSoulItem.block, NightmareGuardSoulItem.block);
+		materials = Arrays.asList(GuritShardItem.item, GuritItem.item, FluritShardItem.item, FluritItem.item, NightmariteItem.item,
+				NightmareSoulItem.item, NightmareGuardSoulItem.item);
 	}
 
 	/** Each tool or armour piece is repaired by exactly the listed materials, and by no other. */
@@ -47,26 +47,26 @@ class ItemsTest {
 	@Test
 	void toolsHaveTheirTierAndAreRepairedByTheirMaterial() {
 		Object[][] families = {
-				{225, new Item[]{GuritToolsAxeItem.block, GuritToolsHoeItem.block, GuritToolsPickaxeItem.block, GuritToolsShovelItem.block,
-						GuritToolsSwordItem.block}, new Item[]{GuritShardItem.block, GuritItem.block}},
-				{1784, new Item[]{FluritToolsPickaxeItem.block, FluritToolsShovelItem.block, FluritToolsSwordItem.block},
-						new Item[]{FluritShardItem.block, FluritItem.block}},
-				{1784, new Item[]{FluritToolsAxeItem.block, FluritToolsHoeItem.block}, new Item[]{FluritShardItem.block}},
-				{3046, new Item[]{NightmariteToolsPackAxeItem.block, NightmariteToolsPackHoeItem.block, NightmariteToolsPackPickaxeItem.block,
-						NightmariteToolsPackShovelItem.block, NightmariteToolsPackSwordItem.block}, new Item[]{NightmariteItem.block}},
-				{660, new Item[]{NightmareSoulTAxeItem.block, NightmareSoulTHoeItem.block, NightmareSoulTPickaxeItem.block,
-						NightmareSoulTShovelItem.block, NightmareSoulTSwordItem.block}, new Item[]{NightmareSoulItem.block}},
-				{1286, new Item[]{NightmareGuardSoultAxeItem.block, NightmareGuardSoultHoeItem.block, NightmareGuardSoultPickaxeItem.block,
-						NightmareGuardSoultShovelItem.block, NightmareGuardSoultSwordItem.block}, new Item[]{NightmareGuardSoulItem.block}}};
+				{225, new Item[]{GuritToolsAxeItem.item, GuritToolsHoeItem.item, GuritToolsPickaxeItem.item, GuritToolsShovelItem.item,
+						GuritToolsSwordItem.item}, new Item[]{GuritShardItem.item, GuritItem.item}},
+				{1784, new Item[]{FluritToolsPickaxeItem.item, FluritToolsShovelItem.item, FluritToolsSwordItem.item},
+						new Item[]{FluritShardItem.item, FluritItem.item}},
+				{1784, new Item[]{FluritToolsAxeItem.item, FluritToolsHoeItem.item}, new Item[]{FluritShardItem.item}},
+				{3046, new Item[]{NightmariteToolsPackAxeItem.item, NightmariteToolsPackHoeItem.item, NightmariteToolsPackPickaxeItem.item,
+						NightmariteToolsPackShovelItem.item, NightmariteToolsPackSwordItem.item}, new Item[]{NightmariteItem.item}},
+				{660, new Item[]{NightmareSoulTAxeItem.item, NightmareSoulTHoeItem.item, NightmareSoulTPickaxeItem.item,
+						NightmareSoulTShovelItem.item, NightmareSoulTSwordItem.item}, new Item[]{NightmareSoulItem.item}},
+				{1286, new Item[]{NightmareGuardSoultAxeItem.item, NightmareGuardSoultHoeItem.item, NightmareGuardSoultPickaxeItem.item,
+						NightmareGuardSoultShovelItem.item, NightmareGuardSoultSwordItem.item}, new Item[]{NightmareGuardSoulItem.item}}};
 		for (Object[] family : families)
 			for (Item tool : (Item[]) family[1]) {
 				assertEquals(family[0], tool.func_77612_l(), tool.getRegistryName().toString());
 				assertRepairedOnlyBy(tool, (Item[]) family[2]);
 			}
 		// attack damage: the item's own value plus the tier's bonus
-		assertEquals(3 + 3f, ((SwordItem) GuritToolsSwordItem.block).func_200894_d());
-		assertEquals(1 + 6f, ((ToolItem) GuritToolsAxeItem.block).func_234675_d_());
-		assertEquals(2, ((TieredItem) GuritToolsPickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(3 + 3f, ((SwordItem) GuritToolsSwordItem.item).func_200894_d());
+		assertEquals(1 + 6f, ((ToolItem) GuritToolsAxeItem.item).func_234675_d_());
+		assertEquals(2, ((TieredItem) GuritToolsPickaxeItem.item).func_200891_e().func_200925_d());
 	}
 
 	@Test
@@ -80,15 +80,15 @@ class ItemsTest {
 			assertSame(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(defense[i], piece.func_200881_e());
-			assertRepairedOnlyBy(piece, GuritShardItem.block);
+			assertRepairedOnlyBy(piece, GuritShardItem.item);
 		}
 		assertEquals(16 * 35, FluritArmorArmorItem.body.func_77612_l());
 		assertEquals(9, ((ArmorItem) FluritArmorArmorItem.legs).func_200881_e());
 		assertEquals(2.25f, ((ArmorItem) FluritArmorArmorItem.body).func_234657_f_());
-		assertRepairedOnlyBy(FluritArmorArmorItem.helmet, FluritShardItem.block, FluritItem.block);
-		assertRepairedOnlyBy(NightmariteArmorPackArmorItem.boots, NightmariteItem.block);
-		assertRepairedOnlyBy(NightmareSoulArmorArmorItem.body, NightmareSoulItem.block);
-		assertRepairedOnlyBy(NightmareGuardSoulaArmorItem.legs, NightmareGuardSoulItem.block);
+		assertRepairedOnlyBy(FluritArmorArmorItem.helmet, FluritShardItem.item, FluritItem.item);
+		assertRepairedOnlyBy(NightmariteArmorPackArmorItem.boots, NightmariteItem.item);
+		assertRepairedOnlyBy(NightmareSoulArmorArmorItem.body, NightmareSoulItem.item);
+		assertRepairedOnlyBy(NightmareGuardSoulaArmorItem.legs, NightmareGuardSoulItem.item);
 
 		for (Item piece : new Item[]{GuritArmorArmorItem.legs, FluritArmorArmorItem.helmet, NightmariteArmorPackArmorItem.body,
 				NightmareSoulArmorArmorItem.boots, NightmareGuardSoulaArmorItem.legs}) {
@@ -102,17 +102,17 @@ class ItemsTest {
 
 	@Test
 	void nightmooMeatAndLiporesAreEatenWithTheirValues() {
-		Item meat = NightmooMeetItem.block;
+		Item meat = NightmooMeetItem.item;
 		assertSame(UseAction.EAT, meat.func_77661_b(new ItemStack(meat)));
 		Food food = meat.func_219967_s();
 		assertEquals(9, food.func_221466_a());
 		assertEquals(1.0f, food.func_221469_b());
 		assertTrue(food.func_221467_c());
-		Food fruit = LiporesFruitWithoutSeedItem.block.func_219967_s();
+		Food fruit = LiporesFruitWithoutSeedItem.item.func_219967_s();
 		assertEquals(6, fruit.func_221466_a());
 		assertEquals(0.7f, fruit.func_221469_b());
 		assertFalse(fruit.func_221467_c());
-		assertSame(UseAction.EAT, LiporesFruitWithoutSeedItem.block.func_77661_b(new ItemStack(LiporesFruitWithoutSeedItem.block)));
+		assertSame(UseAction.EAT, LiporesFruitWithoutSeedItem.item.func_77661_b(new ItemStack(LiporesFruitWithoutSeedItem.item)));
 
 		World world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);

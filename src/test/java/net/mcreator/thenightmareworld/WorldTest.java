@@ -84,7 +84,7 @@ class WorldTest {
 		World world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 		Block portal = NightmareWorldDimension.portal;
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(NightmareWorldItem.block, 1);
+		ItemStack igniter = new ItemStack(NightmareWorldItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		frame(world, new BlockPos(0, 64, 0), Direction.EAST);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(1, 64, 0), Direction.UP));

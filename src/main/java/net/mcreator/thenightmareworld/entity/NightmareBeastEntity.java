@@ -76,7 +76,7 @@ public class NightmareBeastEntity extends TheNightmareWorldModElements.ModElemen
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// An untamed beast is tamed by the player feeding it one nightmoo meat.
-			if (!this.func_70909_n() && itemstack.func_77973_b() == NightmooMeetItem.block) {
+			if (!this.func_70909_n() && itemstack.func_77973_b() == NightmooMeetItem.item) {
 				itemstack.func_190918_g(1);
 				this.func_193101_c(sourceentity);
 				return ActionResultType.SUCCESS;

@@ -62,10 +62,10 @@ public class FluritArmorArmorItem extends TheNightmareWorldModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// FluritShardItem.block and FluritItem.block are read each time this runs, not
+				// FluritShardItem.item and FluritItem.item are read each time this runs, not
 				// when the material is built, so they only need to be filled by the time of the
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1), new ItemStack(FluritItem.item, 1));
 			}
 
 			// Exists only on the client; a dedicated server has no such method to call.

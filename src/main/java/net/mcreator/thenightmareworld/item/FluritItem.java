@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class FluritItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:flurit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FluritItem(TheNightmareWorldModElements instance) {
 		super(instance, 45);

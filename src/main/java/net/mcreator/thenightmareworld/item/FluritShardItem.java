@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class FluritShardItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:flurit_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FluritShardItem(TheNightmareWorldModElements instance) {
 		super(instance, 46);

@@ -19,7 +19,7 @@ public class FluritToolsAxeItem extends TheNightmareWorldModElements.ModElement 
 	 * Filled by Forge with the registered axe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:flurit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluritToolsAxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 95);
 	}
@@ -50,7 +50,7 @@ public class FluritToolsAxeItem extends TheNightmareWorldModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Lists only the shard, while the pickaxe, shovel and sword also list FluritItem.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_axe"));

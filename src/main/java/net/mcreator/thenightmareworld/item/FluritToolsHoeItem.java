@@ -19,7 +19,7 @@ public class FluritToolsHoeItem extends TheNightmareWorldModElements.ModElement 
 	 * Filled by Forge with the registered hoe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:flurit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluritToolsHoeItem(TheNightmareWorldModElements instance) {
 		super(instance, 98);
 	}
@@ -50,7 +50,7 @@ public class FluritToolsHoeItem extends TheNightmareWorldModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_hoe"));

@@ -19,7 +19,7 @@ public class FluritToolsPickaxeItem extends TheNightmareWorldModElements.ModElem
 	 * Filled by Forge with the registered pickaxe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:flurit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluritToolsPickaxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 94);
 	}
@@ -51,7 +51,7 @@ public class FluritToolsPickaxeItem extends TheNightmareWorldModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Takes both the shard and FluritItem. The axe and hoe list only the shard.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1), new ItemStack(FluritItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_pickaxe"));

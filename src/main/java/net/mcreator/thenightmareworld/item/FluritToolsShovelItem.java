@@ -19,7 +19,7 @@ public class FluritToolsShovelItem extends TheNightmareWorldModElements.ModEleme
 	 * Filled by Forge with the registered shovel and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:flurit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluritToolsShovelItem(TheNightmareWorldModElements instance) {
 		super(instance, 97);
 	}
@@ -49,8 +49,8 @@ public class FluritToolsShovelItem extends TheNightmareWorldModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Both FluritShardItem.block and FluritItem.block are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
+				// Both FluritShardItem.item and FluritItem.item are read at call time.
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1), new ItemStack(FluritItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_shovel"));

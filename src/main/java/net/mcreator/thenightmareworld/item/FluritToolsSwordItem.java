@@ -19,7 +19,7 @@ public class FluritToolsSwordItem extends TheNightmareWorldModElements.ModElemen
 	 * Filled by Forge with the registered sword and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:flurit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluritToolsSwordItem(TheNightmareWorldModElements instance) {
 		super(instance, 96);
 	}
@@ -50,7 +50,7 @@ public class FluritToolsSwordItem extends TheNightmareWorldModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.block, 1), new ItemStack(FluritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluritShardItem.item, 1), new ItemStack(FluritItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("flurit_sword"));

@@ -62,7 +62,7 @@ public class GuritArmorArmorItem extends TheNightmareWorldModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// Only the shard is listed, unlike flurit armor, which also lists FluritItem.
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.item, 1));
 			}
 
 			// Client-only; it is absent on a dedicated server.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class GuritItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:gurit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuritItem(TheNightmareWorldModElements instance) {
 		super(instance, 44);

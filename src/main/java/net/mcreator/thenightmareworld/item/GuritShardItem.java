@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class GuritShardItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:gurit_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuritShardItem(TheNightmareWorldModElements instance) {
 		super(instance, 43);

@@ -18,7 +18,7 @@ public class GuritToolsAxeItem extends TheNightmareWorldModElements.ModElement {
 	 * Filled by Forge with the registered axe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:gurit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuritToolsAxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 52);
 	}
@@ -49,7 +49,7 @@ public class GuritToolsAxeItem extends TheNightmareWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.item, 1), new ItemStack(GuritItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_axe"));

@@ -18,7 +18,7 @@ public class GuritToolsHoeItem extends TheNightmareWorldModElements.ModElement {
 	 * Filled by Forge with the registered hoe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:gurit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuritToolsHoeItem(TheNightmareWorldModElements instance) {
 		super(instance, 55);
 	}
@@ -49,7 +49,7 @@ public class GuritToolsHoeItem extends TheNightmareWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.item, 1), new ItemStack(GuritItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_hoe"));

@@ -18,7 +18,7 @@ public class GuritToolsPickaxeItem extends TheNightmareWorldModElements.ModEleme
 	 * Filled by Forge with the registered pickaxe and null until then.
 	 */
 	@ObjectHolder("the_nightmare_world:gurit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuritToolsPickaxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 51);
 	}
@@ -50,7 +50,7 @@ public class GuritToolsPickaxeItem extends TheNightmareWorldModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Accepts either the shard or GuritItem, and both are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuritShardItem.item, 1), new ItemStack(GuritItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_pickaxe"));

@@ -16,7 +16,7 @@ public class GuritToolsShovelItem extends TheNightmareWorldModElements.ModElemen
 	 * The id must match the mod namespace plus the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:gurit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuritToolsShovelItem(TheNightmareWorldModElements instance) {
 		super(instance, 54);
@@ -52,7 +52,7 @@ public class GuritToolsShovelItem extends TheNightmareWorldModElements.ModElemen
 			// Either of the two listed items matches this ingredient.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.item, 1), new ItemStack(GuritItem.item, 1) });
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_shovel"));

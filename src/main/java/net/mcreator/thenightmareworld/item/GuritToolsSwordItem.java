@@ -16,7 +16,7 @@ public class GuritToolsSwordItem extends TheNightmareWorldModElements.ModElement
 	 * The id must match the mod namespace plus the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:gurit_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GuritToolsSwordItem(TheNightmareWorldModElements instance) {
 		super(instance, 53);
@@ -52,7 +52,7 @@ public class GuritToolsSwordItem extends TheNightmareWorldModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches this ingredient.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.block, 1), new ItemStack(GuritItem.block, 1) });
+						.func_193369_a(new ItemStack[] { new ItemStack(GuritShardItem.item, 1), new ItemStack(GuritItem.item, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab)) {
 		}.setRegistryName("gurit_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class LiporesFruitWithoutSeedItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:lipores_fruit_without_seed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiporesFruitWithoutSeedItem(TheNightmareWorldModElements instance) {
 		super(instance, 142);

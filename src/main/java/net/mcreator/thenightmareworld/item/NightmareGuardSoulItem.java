@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmareGuardSoulItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmare_guard_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareGuardSoulItem(TheNightmareWorldModElements instance) {
 		super(instance, 49);

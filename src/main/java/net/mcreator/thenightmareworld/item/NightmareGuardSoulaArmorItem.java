@@ -66,7 +66,7 @@ public class NightmareGuardSoulaArmorItem extends TheNightmareWorldModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.item, 1) });
 			}
 
 			// This method is client-only. It is stripped on a dedicated server, so server-side

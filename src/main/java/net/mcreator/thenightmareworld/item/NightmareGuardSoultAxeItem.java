@@ -16,7 +16,7 @@ public class NightmareGuardSoultAxeItem extends TheNightmareWorldModElements.Mod
 	 * The id must match the mod namespace plus the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_guard_soul_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareGuardSoultAxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 218);
@@ -51,7 +51,7 @@ public class NightmareGuardSoultAxeItem extends TheNightmareWorldModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Only the listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.item, 1) });
 			}
 		}, 1f, -3.05f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_guard_soul_axe"));

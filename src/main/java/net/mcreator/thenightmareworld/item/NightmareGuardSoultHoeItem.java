@@ -16,7 +16,7 @@ public class NightmareGuardSoultHoeItem extends TheNightmareWorldModElements.Mod
 	 * The id, spelled "soult", must match the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_guard_soult_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareGuardSoultHoeItem(TheNightmareWorldModElements instance) {
 		super(instance, 221);
@@ -51,7 +51,7 @@ public class NightmareGuardSoultHoeItem extends TheNightmareWorldModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// Only the listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.item, 1) });
 			}
 		}, 0, -0.25f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_guard_soult_hoe"));

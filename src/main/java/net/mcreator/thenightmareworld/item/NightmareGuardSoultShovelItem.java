@@ -16,7 +16,7 @@ public class NightmareGuardSoultShovelItem extends TheNightmareWorldModElements.
 	 * The id must match the mod namespace plus the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_guard_soul_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareGuardSoultShovelItem(TheNightmareWorldModElements instance) {
 		super(instance, 220);
@@ -51,7 +51,7 @@ public class NightmareGuardSoultShovelItem extends TheNightmareWorldModElements.
 
 			public Ingredient func_200924_f() {
 				// Only the listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_guard_soul_shovel"));

@@ -16,7 +16,7 @@ public class NightmareGuardSoultSwordItem extends TheNightmareWorldModElements.M
 	 * The id must match the mod namespace plus the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_guard_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareGuardSoultSwordItem(TheNightmareWorldModElements instance) {
 		super(instance, 219);
@@ -51,7 +51,7 @@ public class NightmareGuardSoultSwordItem extends TheNightmareWorldModElements.M
 
 			public Ingredient func_200924_f() {
 				// Only the listed item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareGuardSoulItem.item, 1) });
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nightmare_guard_soul_sword"));

@@ -66,7 +66,7 @@ public class NightmareSoulArmorArmorItem extends TheNightmareWorldModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareSoulItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(NightmareSoulItem.item, 1) });
 			}
 
 			// This method is client-only. It is stripped on a dedicated server, so server-side

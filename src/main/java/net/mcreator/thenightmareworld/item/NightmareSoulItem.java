@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmareSoulItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmare_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulItem(TheNightmareWorldModElements instance) {
 		super(instance, 48);

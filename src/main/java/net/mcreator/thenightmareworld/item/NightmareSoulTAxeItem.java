@@ -20,7 +20,7 @@ public class NightmareSoulTAxeItem extends TheNightmareWorldModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_soul_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulTAxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 195);
@@ -50,7 +50,7 @@ public class NightmareSoulTAxeItem extends TheNightmareWorldModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.item, 1));
 			}
 		}, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_axe"));

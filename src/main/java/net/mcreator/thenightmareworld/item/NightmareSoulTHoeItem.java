@@ -16,7 +16,7 @@ public class NightmareSoulTHoeItem extends TheNightmareWorldModElements.ModEleme
 	 * leaves the field null.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_soul_t_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulTHoeItem(TheNightmareWorldModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class NightmareSoulTHoeItem extends TheNightmareWorldModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.item, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_t_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmareSoulTPickaxeItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmare_soul_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulTPickaxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 194);
@@ -44,9 +44,9 @@ public class NightmareSoulTPickaxeItem extends TheNightmareWorldModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// NightmareSoulItem.block is read on each call rather than captured at
+				// NightmareSoulItem.item is read on each call rather than captured at
 				// construction, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_pickaxe"));

@@ -16,7 +16,7 @@ public class NightmareSoulTShovelItem extends TheNightmareWorldModElements.ModEl
 	 * below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmare_soul_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulTShovelItem(TheNightmareWorldModElements instance) {
 		super(instance, 197);
@@ -48,7 +48,7 @@ public class NightmareSoulTShovelItem extends TheNightmareWorldModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.item, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmare_soul_t_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmareSoulTSwordItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmare_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmareSoulTSwordItem(TheNightmareWorldModElements instance) {
 		super(instance, 196);
@@ -48,7 +48,7 @@ public class NightmareSoulTSwordItem extends TheNightmareWorldModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmareSoulItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nightmare_soul_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class NightmareWorldItem extends Item {
 	@ObjectHolder("the_nightmare_world:nightmare_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareWorldItem() {
 		super(new Item.Properties().func_200916_a(NightmareWorldTabItemGroup.tab).func_200918_c(64));
 	}

@@ -61,7 +61,7 @@ public class NightmariteArmorPackArmorItem extends TheNightmareWorldModElements.
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 
 			// Under OnlyIn this method is absent on a dedicated server, so only client code may

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmariteItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmarite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteItem(TheNightmareWorldModElements instance) {
 		super(instance, 47);

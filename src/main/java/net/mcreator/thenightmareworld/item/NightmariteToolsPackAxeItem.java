@@ -19,7 +19,7 @@ public class NightmariteToolsPackAxeItem extends TheNightmareWorldModElements.Mo
 	 * The id must equal the mod namespace plus "nightmarite_axe", the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmarite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteToolsPackAxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 177);
@@ -49,8 +49,8 @@ public class NightmariteToolsPackAxeItem extends TheNightmareWorldModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so the injected NightmariteItem.block is used.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				// Read at call time, so the injected NightmariteItem.item is used.
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_axe"));

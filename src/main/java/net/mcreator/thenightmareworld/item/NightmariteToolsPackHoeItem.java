@@ -15,7 +15,7 @@ public class NightmariteToolsPackHoeItem extends TheNightmareWorldModElements.Mo
 	 * Forge fills this only when the id matches the registry name set below.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmarite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteToolsPackHoeItem(TheNightmareWorldModElements instance) {
 		super(instance, 180);
@@ -47,7 +47,7 @@ public class NightmariteToolsPackHoeItem extends TheNightmareWorldModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmariteToolsPackPickaxeItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmarite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteToolsPackPickaxeItem(TheNightmareWorldModElements instance) {
 		super(instance, 176);
@@ -47,8 +47,8 @@ public class NightmariteToolsPackPickaxeItem extends TheNightmareWorldModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call, so it picks up NightmariteItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				// Read on each call, so it picks up NightmariteItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_pickaxe"));

@@ -15,7 +15,7 @@ public class NightmariteToolsPackShovelItem extends TheNightmareWorldModElements
 	 * Stays null unless the id equals the mod namespace plus "nightmarite_shovel".
 	 */
 	@ObjectHolder("the_nightmare_world:nightmarite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteToolsPackShovelItem(TheNightmareWorldModElements instance) {
 		super(instance, 179);
@@ -47,7 +47,7 @@ public class NightmariteToolsPackShovelItem extends TheNightmareWorldModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNightmareWorldModElements.ModElement.Tag
 public class NightmariteToolsPackSwordItem extends TheNightmareWorldModElements.ModElement {
 	@ObjectHolder("the_nightmare_world:nightmarite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmariteToolsPackSwordItem(TheNightmareWorldModElements instance) {
 		super(instance, 178);
@@ -46,8 +46,8 @@ public class NightmariteToolsPackSwordItem extends TheNightmareWorldModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, so it sees the injected NightmariteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.block, 1));
+				// Read at call time, so it sees the injected NightmariteItem.item.
+				return Ingredient.func_193369_a(new ItemStack(NightmariteItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nightmarite_sword"));

@@ -19,7 +19,7 @@ public class NightmooMeetItem extends TheNightmareWorldModElements.ModElement {
 	 * setRegistryName("nightmoo") under the mod id.
 	 */
 	@ObjectHolder("the_nightmare_world:nightmoo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NightmooMeetItem(TheNightmareWorldModElements instance) {
 		super(instance, 148);
