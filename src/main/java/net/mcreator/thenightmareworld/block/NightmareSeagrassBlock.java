@@ -109,8 +109,8 @@ public class NightmareSeagrassBlock extends TheNightmareWorldModElements.ModElem
 					}
 					if (!dimensionCriteria)
 						return false;
-					// Calls the parent implementation, not the func_241855_a override, so control never
-					// loops back into generate.
+					// Calls the parent implementation, not the func_241855_a override, so control
+					// never loops back into generate.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 

@@ -157,7 +157,6 @@ public class NightmareOceanBiome extends TheNightmareWorldModElements.ModElement
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(-3F)
 						.func_205420_b(0.4F).func_205414_c(0.5F).func_205417_d(0.75F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				// The cast is needed because setRegistryName returns the generic entry type.
 				event.getRegistry().register(biome.setRegistryName("the_nightmare_world:nightmare_ocean"));
 			}
 		}
